@@ -1,0 +1,164 @@
+package com.sytanor.flatsearch24color_search.wis.st01005;
+
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.view.MotionEvent;
+
+import cn.zg.graph.libs.GA;
+import cn.zg.graph.libs.TouchRect;
+import cn.zg.graph.libs.zMovieClip;
+
+/**
+ * Same layout as mc10, but the release action opens the store page instead of sharing text.
+ */
+public class mc12 extends zMovieClip
+{
+	public root _root;
+	mc11 bt_0_0;
+
+	
+	public mc12()
+	{
+		_root = root._root;
+		
+		_totalframes = 1;
+		CID = 98613;
+		pv0_0();
+		init();
+	}
+
+	public void pv0_0()
+	{
+		int bt_0_0_d[] = { 1 };
+		float bt_0_0_m[][] = {
+		 { (float) 1, (float) 0
+
+			, (float) 0, (float) 0, (float) 1
+
+			, (float) 0, (float) 0, (float) 0
+
+			, (float) 1 } };
+
+		int bt_0_0_a[] = { 255 };
+
+		bt_0_0 = new mc11();
+		bt_0_0.FormatFrame(bt_0_0_d, bt_0_0_m, bt_0_0_a);
+		bt_0_0._parent = this;
+		// Same 480 x 44 size as in mc10, so both buttons share the centred mc11 face.
+		bt_0_0.touchRect = new TouchRect(0, 480, 0, 44);
+	}
+
+
+	public void init()
+	{
+
+		bt_0_0.defFlag = 3;
+		bt_0_0.init();
+
+		super.init();
+	}
+	
+	public void setFlag(int aFlag)
+	{
+		super.setFlag(aFlag);
+	}
+
+	public void script()
+	{
+		int currentframe = _currentframe;
+
+		switch (currentframe)
+		{
+
+		}
+	}
+
+	public int logic(int tFrame, float RATIO)
+	{
+		script();
+		int re = super.logic(tFrame, RATIO);
+		bt_0_0.logic(_currentframe, RATIO);
+		return re;
+	}
+
+	public int logicG(int tFrame, float RATIO)
+	{
+
+		int re = super.logicG(tFrame, RATIO);
+		bt_0_0.logic(_currentframe, RATIO);
+		return re;
+	}
+
+	public void paint(Canvas Can, int al)
+	{
+		if (visible == true)
+		{
+
+			initPaint(Can);
+
+			Can.save();
+
+			bt_0_0.paint(Can, (alpha * al / 255));
+			Can.save();
+
+			bt_0_0.initPaint(Can);
+			bt_0_0.touchRect.resetRect();
+			// Mapping must follow bt_0_0.initPaint, or the hit rect ignores the button's
+			// transform.
+			Can.getMatrix().mapRect(bt_0_0.touchRect.RectF);
+
+			Can.restore();
+
+		}
+		super.paint(Can, al);
+	}
+
+	public void initPaint(Canvas Can)
+	{
+		super.initPaint(Can);
+	}
+
+	public void maskPaint(Canvas Can, Matrix m)
+	{
+		super.maskPaint(Can, m);
+		if (this.visible)
+		{
+			bt_0_0.maskPaint(Can, maskMx);
+
+		}
+	}
+
+	public void onTouchEvent(MotionEvent event)
+	{
+		if (visible == true)
+		{
+
+			if (bt_0_0.touchRect.onPress(event))
+			{
+                switch (bt_0_0.display)
+                {
+                    case 1:
+
+                        break;
+                }
+            }
+			if (bt_0_0.touchRect.onRelease(event, Utils.touch_interval))
+			{
+                switch (bt_0_0.display)
+                {
+
+                    case 0:
+                        // Opens the store link only on a release while display is 0. A press alone
+                        // does nothing.
+                        getURL("https://play.google.com/store/apps/details?id=com.sytanor.flatsearch24color_search");
+                        GA.sendAction("Setting","button","info_version_link");
+                        break;
+                }
+			}
+			bt_0_0.touchRect.onAction(event, bt_0_0);
+			bt_0_0.onTouchEvent(event);
+		}
+
+		super.onTouchEvent(event);
+	}
+}
