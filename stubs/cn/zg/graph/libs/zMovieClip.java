@@ -59,11 +59,16 @@ public class zMovieClip
 
 	public int logic(int tFrame, float RATIO)
 	{
-		return logicG(tFrame, RATIO);
+		return place(tFrame);
+	}
+
+	public int logicG(int tFrame, float RATIO)
+	{
+		return place(tFrame);
 	}
 
 	/** Places this clip for the parent's frame tFrame. A clip without FormatFrame is always shown. */
-	public int logicG(int tFrame, float RATIO)
+	private int place(int tFrame)
 	{
 		if (d != null)
 		{
