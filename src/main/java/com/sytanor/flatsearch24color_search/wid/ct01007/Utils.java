@@ -147,7 +147,7 @@ public class Utils {
 			return (15f + screen_index) - screen_center;
 		}
 
-		public static String getModle() {  
+		public static String getModel() {  
 	        return Build.MODEL;  
 	    }
 }

@@ -33,7 +33,7 @@ public class Utils
 
     public static int Width, Height;
     public static float ratio;
-    public static String getModle()
+    public static String getModel()
     {
         return Build.MODEL;
     }
