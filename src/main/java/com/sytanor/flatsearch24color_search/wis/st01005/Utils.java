@@ -17,7 +17,7 @@ public class Utils
     /**
      * As a signed ARGB int this is -1, which is fully opaque white.
      */
-    static public int FLA_Color = (int) 0xFFFFFFFF;
+    static public int FLA_Color = 0xFFFFFFFF;
     static public float FLA_FPS = 6;
 
     static Context Context;

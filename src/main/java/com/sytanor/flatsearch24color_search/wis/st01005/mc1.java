@@ -35,13 +35,13 @@ public class mc1 extends zMovieClip
 	{
 		int bt_0_0_d[] = { 1 };
 		float bt_0_0_m[][] = {
-		 { (float) 0.9416, (float) 0
+		 { 0.9416f, 0
 
-			, (float) -112.999, (float) 0, (float) 1.2
+			, -112.999f, 0, 1.2f
 
-			, (float) -91.999, (float) 0, (float) 0
+			, -91.999f, 0, 0
 
-			, (float) 1 } };
+			, 1 } };
 
 		int bt_0_0_a[] = { 255 };
 
@@ -56,13 +56,13 @@ public class mc1 extends zMovieClip
 	{
 		int bi_1_0_d[] = { 1 };
 		float bi_1_0_m[][] = {
-		 { (float) 1, (float) 0
+		 { 1, 0
 
-			, (float) -99.999, (float) 0, (float) 1
+			, -99.999f, 0, 1
 
-			, (float) -89.999, (float) 0, (float) 0
+			, -89.999f, 0, 0
 
-			, (float) 1 } };
+			, 1 } };
 
 		int bi_1_0_a[] = { 255 };
 
@@ -89,9 +89,7 @@ public class mc1 extends zMovieClip
 
 	public void script()
 	{
-		int currentframe = _currentframe;
-
-		switch (currentframe)
+		switch (_currentframe)
 		{
 			case 0:
 				break;

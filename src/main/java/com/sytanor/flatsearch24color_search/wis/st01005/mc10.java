@@ -31,13 +31,13 @@ public class mc10 extends zMovieClip
 	{
 		int bt_0_0_d[] = { 1 };
 		float bt_0_0_m[][] = {
-		 { (float) 1, (float) 0
+		 { 1, 0
 
-			, (float) 0, (float) 0, (float) 1
+			, 0, 0, 1
 
-			, (float) 0, (float) 0, (float) 0
+			, 0, 0, 0
 
-			, (float) 1 } };
+			, 1 } };
 
 		int bt_0_0_a[] = { 255 };
 
@@ -65,9 +65,7 @@ public class mc10 extends zMovieClip
 
 	public void script()
 	{
-		int currentframe = _currentframe;
-
-		switch (currentframe)
+		switch (_currentframe)
 		{
 
 		}

@@ -31,13 +31,13 @@ public class mc11 extends zMovieClip
 		int shape_0_0_d[] = { 0, 0, 0, 1 };
 		// Offsets the shape to (240, 22), half of the 480 x 44 button rect that parents attach.
 		float shape_0_0_m[][] = {
-		 { (float) 1, (float) 0
+		 { 1, 0
 
-			, (float) 240, (float) 0, (float) 1
+			, 240, 0, 1
 
-			, (float) 22, (float) 0, (float) 0
+			, 22, 0, 0
 
-			, (float) 1 } };
+			, 1 } };
 
 		int shape_0_0_a[] = { 255 };
 
@@ -63,9 +63,7 @@ public class mc11 extends zMovieClip
 
 	public void script()
 	{
-		int currentframe = _currentframe;
-
-		switch (currentframe)
+		switch (_currentframe)
 		{
 
 		}

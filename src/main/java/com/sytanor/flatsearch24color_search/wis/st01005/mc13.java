@@ -31,13 +31,13 @@ public class mc13 extends zMovieClip
 		int shape_0_0_d[] = { 0, 0, 0, 1 };
 		// Places shape4 at offset (70, 50) inside this clip.
 		float shape_0_0_m[][] = {
-		 { (float) 1, (float) 0
+		 { 1, 0
 
-			, (float) 70, (float) 0, (float) 1
+			, 70, 0, 1
 
-			, (float) 50, (float) 0, (float) 0
+			, 50, 0, 0
 
-			, (float) 1 } };
+			, 1 } };
 
 		int shape_0_0_a[] = { 255 };
 
@@ -63,9 +63,7 @@ public class mc13 extends zMovieClip
 
 	public void script()
 	{
-		int currentframe = _currentframe;
-
-		switch (currentframe)
+		switch (_currentframe)
 		{
 
 		}

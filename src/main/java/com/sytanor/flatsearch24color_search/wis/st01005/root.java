@@ -37,13 +37,13 @@ public class root extends zMovieClip
 	{
 		int mc_0_0_d[] = { 1, 0 };
 		float mc_0_0_m[][] = {
-		 { (float) 1, (float) 0
+		 { 1, 0
 
-			, (float) 120, (float) 0, (float) 1
+			, 120, 0, 1
 
-			, (float) 100, (float) 0, (float) 0
+			, 100, 0, 0
 
-			, (float) 1 } };
+			, 1 } };
 
 		int mc_0_0_a[] = { 255 };
 
@@ -56,13 +56,13 @@ public class root extends zMovieClip
 	{
 		int mc_1_0_d[] = { 1, 0 };
 		float mc_1_0_m[][] = {
-		 { (float) 1, (float) 0
+		 { 1, 0
 
-			, (float) 120, (float) 0, (float) 1
+			, 120, 0, 1
 
-			, (float) 250, (float) 0, (float) 0
+			, 250, 0, 0
 
-			, (float) 1 } };
+			, 1 } };
 
 		int mc_1_0_a[] = { 255 };
 
@@ -75,13 +75,13 @@ public class root extends zMovieClip
 	{
 		int mc_2_0_d[] = { 1, 0 };
 		float mc_2_0_m[][] = {
-		 { (float) 1, (float) 0
+		 { 1, 0
 
-			, (float) 120, (float) 0, (float) 1
+			, 120, 0, 1
 
-			, (float) 320, (float) 0, (float) 0
+			, 320, 0, 0
 
-			, (float) 1 } };
+			, 1 } };
 
 		int mc_2_0_a[] = { 255 };
 
@@ -94,13 +94,13 @@ public class root extends zMovieClip
 	{
 		int mc_3_0_d[] = { 0, 1 };
 		float mc_3_0_m[][] = {
-		 { (float) 1, (float) 0
+		 { 1, 0
 
-			, (float) 0, (float) 0, (float) 1
+			, 0, 0, 1
 
-			, (float) 0, (float) 0, (float) 0
+			, 0, 0, 0
 
-			, (float) 1 } };
+			, 1 } };
 
 		int mc_3_0_a[] = { 255 };
 
@@ -135,9 +135,7 @@ public class root extends zMovieClip
 
 	public void script()
 	{
-		int currentframe = _currentframe;
-
-		switch (currentframe)
+		switch (_currentframe)
 		{
 
 		}
