@@ -179,9 +179,8 @@ public class mc1 extends zMovieClip
                 {
 
                     case 0:
-                        // Resets height to the 1050 design height (Utils.FLA_Height) before the
-                        // root moves to frame 2.
-                        setHeight(1050);
+                        // Resets height to the design height before the root moves to frame 2.
+                        setHeight((int) Utils.FLA_Height);
                         _root.gotoAndStop(2);
                         FailEvent(event);
                         GA.sendAction("Setting","button","btn_back");
